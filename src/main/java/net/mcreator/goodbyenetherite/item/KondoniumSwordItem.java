@@ -1,0 +1,73 @@
+package net.mcreator.goodbyenetherite.item;
+
+import net.mcreator.goodbyenetherite.GoodbyeNetheriteModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GoodbyeNetheriteModElements.ModElement.Tag
+public class KondoniumSwordItem extends GoodbyeNetheriteModElements.ModElement {
+
+	@ObjectHolder("goodbye_netherite:kondonium_sword")
+
+	public static final Item block = null;
+
+	public KondoniumSwordItem(GoodbyeNetheriteModElements instance) {
+
+		super(instance, 9);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.items.add(
+
+				() -> new SwordItem(new IItemTier() {
+
+					public int func_200926_a() {
+
+						return 2000;
+
+					}
+
+					public float func_200928_b() {
+
+						return 6f;
+
+					}
+
+					public float func_200929_c() {
+
+						return 7f;
+
+					}
+
+					public int func_200925_d() {
+
+						return 0;
+
+					}
+
+					public int func_200927_e() {
+
+						return 40;
+
+					}
+
+					public Ingredient func_200924_f() {
+
+						return Ingredient.func_193369_a(new ItemStack(KondoniumIngotItem.block));
+
+					}
+
+				}, 3, 3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+				}.setRegistryName("kondonium_sword"));
+
+	}
+
+}
