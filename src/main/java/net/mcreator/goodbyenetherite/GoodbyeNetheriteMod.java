@@ -1,0 +1,37 @@
+package net.mcreator.goodbyenetherite;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("goodbye_netherite")
+public class GoodbyeNetheriteMod {
+
+	public final GoodbyeNetheriteModElements elements;
+
+	public GoodbyeNetheriteMod() throws ReflectiveOperationException {
+
+		elements = new GoodbyeNetheriteModElements();
+
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+
+	}
+
+}

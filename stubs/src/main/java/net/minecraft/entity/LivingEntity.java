@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+public class LivingEntity extends Entity {
+	public final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private Hand activeHand;
+	private int arrows;
+	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
+	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
+	public void func_184598_c(Hand hand) { activeHand = hand; }
+	public Hand func_184600_cs() { return activeHand; }
+	public void func_213334_d(Hand hand) {}
+	public int func_85035_bI() { return arrows; }
+	public void func_85034_r(int arrows) { this.arrows = arrows; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+import java.util.Random;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Item extends ForgeRegistryEntry<Item> {
+	protected static final Random field_77697_d = new Random();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
+	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
+	public static class Properties {
+		public ItemGroup group;
+		public int maxDamage;
+		public boolean fireImmune;
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+		public Properties func_234689_a_() {
+			fireImmune = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new Registry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	private static class Registry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+		private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+		public void register(V value) { entries.put(value.getRegistryName(), value); }
+		public V getValue(ResourceLocation name) { return entries.get(name); }
+		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	void register(V value);
+	V getValue(ResourceLocation name);
+	Set<ResourceLocation> getKeys();
+}
