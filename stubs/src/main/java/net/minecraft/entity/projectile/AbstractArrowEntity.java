@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private static final Random random = new Random();
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i, critical;
