@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.goodbyenetherite.GoodbyeNetheriteModElements;
 import net.mcreator.goodbyenetherite.entity.renderer.KondonSpearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,18 +107,6 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-
-				double i = 0;
-
-				double j = 0;
-
-				double k = 0;
-
-				i = entity.func_226277_ct_();
-
-				j = entity.func_226278_cu_();
-
-				k = entity.func_226281_cx_();
 
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 
@@ -253,26 +240,6 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			double i = 0;
-
-			double j = 0;
-
-			double k = 0;
-
-			i = this.func_226277_ct_();
-
-			j = this.func_226278_cu_();
-
-			k = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-
-			Entity sourceentity = entity;
-
-			Entity imediatesourceentity = this;
 
 			if (this.field_70254_i) {
 
