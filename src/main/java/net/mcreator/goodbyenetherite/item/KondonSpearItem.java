@@ -184,19 +184,19 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 
-			super((EntityType) type, world);
+			super(type, world);
 
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
 
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 
 		}
 
@@ -273,10 +273,10 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.trident.hit_ground")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 
@@ -286,14 +286,14 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
+				d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
 				d3, 2f, 12.0F);
 
 		entityarrow.func_174810_b(true);
@@ -312,10 +312,10 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		double z = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.trident.hit_ground")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 
