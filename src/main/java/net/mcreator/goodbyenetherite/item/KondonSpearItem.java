@@ -37,7 +37,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 	@ObjectHolder("goodbye_netherite:kondon_spear")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
@@ -108,7 +108,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 
 				if (stack == ItemStack.field_190927_a) {
 
@@ -116,7 +116,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
 
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 
 							stack = teststack;
 
@@ -140,7 +140,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 					} else {
 
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 
@@ -213,7 +213,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(block);
+			return new ItemStack(item);
 
 		}
 
@@ -221,7 +221,7 @@ public class KondonSpearItem extends GoodbyeNetheriteModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(block);
+			return new ItemStack(item);
 
 		}
 

@@ -82,7 +82,7 @@ public class KondoniumArmorItem extends GoodbyeNetheriteModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return Ingredient.func_193369_a(new ItemStack(KondoniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KondoniumIngotItem.item));
 
 			}
 

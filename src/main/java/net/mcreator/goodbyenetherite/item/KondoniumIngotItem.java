@@ -9,7 +9,7 @@ public class KondoniumIngotItem extends GoodbyeNetheriteModElements.ModElement {
 
 	@ObjectHolder("goodbye_netherite:kondonium_ingot")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KondoniumIngotItem(GoodbyeNetheriteModElements instance) {
 

@@ -14,7 +14,7 @@ public class KondoniumPickaxeItem extends GoodbyeNetheriteModElements.ModElement
 
 	@ObjectHolder("goodbye_netherite:kondonium_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KondoniumPickaxeItem(GoodbyeNetheriteModElements instance) {
 
@@ -61,7 +61,7 @@ public class KondoniumPickaxeItem extends GoodbyeNetheriteModElements.ModElement
 
 					public Ingredient func_200924_f() {
 
-						return Ingredient.func_193369_a(new ItemStack(KondoniumIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(KondoniumIngotItem.item));
 
 					}
 

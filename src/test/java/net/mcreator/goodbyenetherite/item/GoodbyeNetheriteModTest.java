@@ -34,14 +34,14 @@ class GoodbyeNetheriteModTest {
 	}
 
 	static List<Item> tools() {
-		return List.of(KondoniumPickaxeItem.block, KondoniumAxeItem.block, KondoniumSwordItem.block, KondoniumShovelItem.block, KondoniumHoeItem.block);
+		return List.of(KondoniumPickaxeItem.item, KondoniumAxeItem.item, KondoniumSwordItem.item, KondoniumShovelItem.item, KondoniumHoeItem.item);
 	}
 
 	@Test
 	void theModRegistersItsItemsInSortIdOrderUnderTheirHoldersNames() {
-		List<Item> holders = new ArrayList<>(List.of(KondoniumIngotItem.block));
+		List<Item> holders = new ArrayList<>(List.of(KondoniumIngotItem.item));
 		holders.addAll(tools());
-		holders.addAll(List.of(KondoniumArmorItem.helmet, KondoniumArmorItem.body, KondoniumArmorItem.legs, KondoniumArmorItem.boots, KondonSpearItem.block));
+		holders.addAll(List.of(KondoniumArmorItem.helmet, KondoniumArmorItem.body, KondoniumArmorItem.legs, KondoniumArmorItem.boots, KondonSpearItem.item));
 		assertEquals(holders, ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList()));
 		assertSame(KondonSpearItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("goodbye_netherite:entitybulletkondon_spear")));
 	}
@@ -49,8 +49,8 @@ class GoodbyeNetheriteModTest {
 	@Test
 	void theIngotRepairsEveryToolAndTheArmor() {
 		for (Item tool : tools())
-			assertSame(KondoniumIngotItem.block, ((TieredItem) tool).tier.func_200924_f().stacks()[0].func_77973_b());
-		assertSame(KondoniumIngotItem.block, ((ArmorItem) KondoniumArmorItem.helmet).material.func_200898_c().stacks()[0].func_77973_b());
+			assertSame(KondoniumIngotItem.item, ((TieredItem) tool).tier.func_200924_f().stacks()[0].func_77973_b());
+		assertSame(KondoniumIngotItem.item, ((ArmorItem) KondoniumArmorItem.helmet).material.func_200898_c().stacks()[0].func_77973_b());
 	}
 
 	@Test
@@ -82,7 +82,7 @@ class GoodbyeNetheriteModTest {
 
 	@Test
 	void aPlayerThrowsTheSpearOnlyOnTheServerWithASpearOrInCreative() {
-		Item spear = KondonSpearItem.block;
+		Item spear = KondonSpearItem.item;
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.look = new Entity.Vector3d(1, 0, 0);
@@ -135,8 +135,8 @@ class GoodbyeNetheriteModTest {
 		hit.func_85034_r(3);
 		spear.func_184548_a(hit);
 		assertEquals(2, hit.func_85035_bI());
-		assertSame(KondonSpearItem.block, spear.func_184550_j().func_77973_b());
-		assertSame(KondonSpearItem.block, spear.func_184543_l().func_77973_b());
+		assertSame(KondonSpearItem.item, spear.func_184550_j().func_77973_b());
+		assertSame(KondonSpearItem.item, spear.func_184543_l().func_77973_b());
 	}
 
 	@Test
